@@ -26,12 +26,13 @@ public class RTest {
         }
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte", typeOwners.put(typeByte, name));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertNull(name + " repeats an id", idOwners.put(id, name));
       }
       assertNotNull(type.getSimpleName() + " holds no id", typeByte);
